@@ -21,22 +21,22 @@ public class aa extends Activity {
 		super.onCreate(savedInstanceState);
       setContentView(R.layout.aa);
 
-      // Each cast assumes the aa layout holds a Button under that id; a missing id gives null and
+      // Each lookup assumes the aa layout holds a Button under that id; a missing id gives null and
       // the setOnClickListener call below throws.
-      Button bir = (Button)findViewById(R.id.button1);
-      Button iki = (Button)findViewById(R.id.button2);
-      Button uc = (Button)findViewById(R.id.button3);
-      Button dort = (Button)findViewById(R.id.button4);
-      Button bes = (Button)findViewById(R.id.button5);
-      Button alti = (Button)findViewById(R.id.button6);
-      Button yedi = (Button)findViewById(R.id.button7);
-      Button sekiz = (Button)findViewById(R.id.button8);
-      Button dokuz = (Button)findViewById(R.id.button9);
-      Button on = (Button)findViewById(R.id.button10);
-      Button onbir = (Button)findViewById(R.id.button11);
-      Button oniki = (Button)findViewById(R.id.button12);
-      Button onuc = (Button)findViewById(R.id.button13);
-      Button ondort = (Button)findViewById(R.id.button14);
+      Button bir = findViewById(R.id.button1);
+      Button iki = findViewById(R.id.button2);
+      Button uc = findViewById(R.id.button3);
+      Button dort = findViewById(R.id.button4);
+      Button bes = findViewById(R.id.button5);
+      Button alti = findViewById(R.id.button6);
+      Button yedi = findViewById(R.id.button7);
+      Button sekiz = findViewById(R.id.button8);
+      Button dokuz = findViewById(R.id.button9);
+      Button on = findViewById(R.id.button10);
+      Button onbir = findViewById(R.id.button11);
+      Button oniki = findViewById(R.id.button12);
+      Button onuc = findViewById(R.id.button13);
+      Button ondort = findViewById(R.id.button14);
       
      
       // Shown on every creation, including each return from a detail screen, since those restart

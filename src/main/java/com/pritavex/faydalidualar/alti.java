@@ -20,7 +20,7 @@ public class alti extends Activity {
       setContentView(R.layout.alti);
       
       // Assumes the alti layout defines button1 as a Button.
-      Button bir = (Button)findViewById(R.id.button1);
+      Button bir = findViewById(R.id.button1);
      
       StartAppAd.showSlider(this);
       

@@ -20,7 +20,7 @@ public class bes extends Activity {
       setContentView(R.layout.bes);
       
       // Assumes the bes layout defines button1 as a Button.
-      Button bir = (Button)findViewById(R.id.button1);
+      Button bir = findViewById(R.id.button1);
      
       StartAppAd.showSlider(this);
       

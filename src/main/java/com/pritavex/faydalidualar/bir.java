@@ -20,7 +20,7 @@ public class bir extends Activity {
       setContentView(R.layout.bir);
       
       // Assumes the bir layout defines button1 as a Button.
-      Button bir = (Button)findViewById(R.id.button1);
+      Button bir = findViewById(R.id.button1);
      
       StartAppAd.showSlider(this);
       

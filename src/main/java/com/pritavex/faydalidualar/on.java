@@ -20,7 +20,7 @@ public class on extends Activity {
       setContentView(R.layout.on);
       
       // Assumes the on layout defines button1 as a Button.
-      Button bir = (Button)findViewById(R.id.button1);
+      Button bir = findViewById(R.id.button1);
      
       StartAppAd.showSlider(this);
       

@@ -20,7 +20,7 @@ public class oniki extends Activity {
       setContentView(R.layout.oniki);
       
       // Assumes the oniki layout defines button1 as a Button.
-      Button bir = (Button)findViewById(R.id.button1);
+      Button bir = findViewById(R.id.button1);
      
       StartAppAd.showSlider(this);
       

@@ -20,7 +20,7 @@ public class sekiz extends Activity {
       setContentView(R.layout.sekiz);
       
       // Assumes the sekiz layout defines button1 as a Button.
-      Button bir = (Button)findViewById(R.id.button1);
+      Button bir = findViewById(R.id.button1);
      
       StartAppAd.showSlider(this);
       
